@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
