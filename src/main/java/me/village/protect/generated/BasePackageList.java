@@ -27,6 +27,6 @@ public class BasePackageList {
     public List<Package> getPackageList() {
         // Arrays.asList returns a fixed-size list, so adding or removing entries throws
         // UnsupportedOperationException.
-        return Arrays.asList(new Package[]{new ConstantsPackage(), new ErrorRecoveryPackage(), new FileSystemPackage(), new FontLoaderPackage(), new ImageLoaderPackage(), new KeepAwakePackage(), new LinearGradientPackage(), new LocationPackage(), new PermissionsPackage(), new SplashScreenPackage(), new SQLitePackage(), new UpdatesPackage(), new WebBrowserPackage()});
+        return Arrays.asList(new ConstantsPackage(), new ErrorRecoveryPackage(), new FileSystemPackage(), new FontLoaderPackage(), new ImageLoaderPackage(), new KeepAwakePackage(), new LinearGradientPackage(), new LocationPackage(), new PermissionsPackage(), new SplashScreenPackage(), new SQLitePackage(), new UpdatesPackage(), new WebBrowserPackage());
     }
 }
